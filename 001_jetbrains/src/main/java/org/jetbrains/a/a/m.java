@@ -1,0 +1,7 @@
+package org.jetbrains.a.a;
+
+/**
+ * Declares no members, so any class can implement it as a marker.
+ */
+public interface m {
+}
