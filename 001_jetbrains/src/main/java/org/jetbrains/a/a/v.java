@@ -17,7 +17,7 @@ public final class v {
 
     static {
         j.a factory = j.a;
-        a_3 = (u) ((j.a) null).a();
+        a_3 = (u) factory.a();
         // a_3 is assigned first, so v::b never sees an unassigned field if called here.
         b = androidx.compose.d.A.a(v::b);
     }

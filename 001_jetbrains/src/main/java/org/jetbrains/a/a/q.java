@@ -1,0 +1,4 @@
+package org.jetbrains.a.a;
+
+public interface q {
+}
