@@ -4,22 +4,21 @@ import androidx.compose.d.aL;
 
 public final class v {
 
-    private static final u a_3;
-    private static final aL<u> b;
+    private static final u defaultLookup;
+    private static final aL<u> providedLookup;
 
     public static final aL<u> a() {
-        return b;
+        return providedLookup;
     }
 
-    private static final u b() {
-        return a_3;
+    private static final u defaultLookup() {
+        return defaultLookup;
     }
 
     static {
-        j.a factory = j.a;
-        a_3 = (u) factory.a();
-        // a_3 is assigned first, so v::b never sees an unassigned field if called here.
-        b = androidx.compose.d.A.a(v::b);
+        defaultLookup = j.a.a();
+        // defaultLookup is assigned first, so v::defaultLookup never sees an unassigned field if called here.
+        providedLookup = androidx.compose.d.A.a(v::defaultLookup);
     }
 
 }
