@@ -27,5 +27,5 @@ open class DomNode(val node: Node) : XmlNode {
 
     final override fun getNamespaceUri(): String = node.namespaceURI
 
-    final override fun lookupPrefix(s: String): String = node.lookupPrefix(s)
+    final override fun lookupPrefix(namespaceUri: String): String = node.lookupPrefix(namespaceUri)
 }
