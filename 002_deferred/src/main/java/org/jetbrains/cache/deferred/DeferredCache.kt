@@ -29,23 +29,23 @@ class DeferredCache<K, V> {
   fun get(key: K, loadValue: suspend () -> V): V = coroutineScope {
     // Obtain a lock on the deferred map and create a lazy deferred for the key
     // if there is none yet or the cached one has been cancelled.
-    val deferredSentinel = mutex.withLock {
-      val deferredLock = deferreds[key]
+    val deferred = mutex.withLock {
+      val cached = deferreds[key]
 
       // A cancelled entry is replaced, so callers that arrive later get a fresh load.
-      if (deferredLock == null || deferredLock.isCancelled) {
+      if (cached == null || cached.isCancelled) {
         // Started lazily so loadValue runs at await, outside the mutex. It is a child of this
         // call's scope, so cancelling the creating caller cancels it for every waiter.
-        val deferredOwner = async(start = CoroutineStart.LAZY) { loadValue() }
-        deferreds[key] = deferredOwner
-        deferredOwner
+        val created = async(start = CoroutineStart.LAZY) { loadValue() }
+        deferreds[key] = created
+        created
       } else {
-        deferredLock
+        cached
       }
     }
 
     // Awaiting starts the lazy deferred if needed and returns its result or
     // rethrows its error.
-    deferredSentinel.await()
+    deferred.await()
   }
 }
